@@ -51,47 +51,87 @@ public class Exercises {
     }
 
 
-    // Not implemented yet; always returns -1.0.
+    // Returns the biggest value in the array. Returns -1.0 if the array is null or empty.
     public double biggest(double[] nums) {
-        return -1.0;
+        if(nums == null || nums.length==0)
+            return -1.0;
+        double max = nums[0];
+        for(int i=1; i<nums.length; i++)
+            if(nums[i] > max)
+                max = nums[i];
+        return max;
     }
 
 
-    // Not implemented yet; always returns null.
+    // Returns a new array holding the middle element, or the two middle elements when the length is even. Returns an empty array if the input is null or empty.
     public String[] middle(String[] strings) {
-        return null;
+        if(strings == null || strings.length==0)
+            return new String[0];
+        return Arrays.copyOfRange(strings, (strings.length-1)/2, strings.length/2+1);
     }
 
 
-    // Not implemented yet; always returns false.
+    // Returns true if every element is bigger than the one before it. Returns false if the array is null or empty.
     public boolean increasing(int[] nums) {
-        return false;
+        if(nums == null || nums.length==0)
+            return false;
+        for(int i=1; i<nums.length; i++)
+            if(nums[i] <= nums[i-1])
+                return false;
+        return true;
     }
 
 
 
-    // Not implemented yet; always returns false.
+    // Returns true if every pair of adjacent elements holds val at least once. Returns false if the array is null or empty.
     public boolean everywhere(int[] nums, int val) {
-        return false;
+        if(nums == null || nums.length==0)
+            return false;
+        for(int i=1; i<nums.length; i++)
+            if(nums[i-1] != val && nums[i] != val)
+                return false;
+        return true;
     }
 
 
-    // Not implemented yet; always returns false.
+    // Returns true if every element is exactly one more than the one before it. Returns false if the array is null or empty.
     public boolean consecutive(int[] nums) {
-        return false;
+        if(nums == null || nums.length==0)
+            return false;
+        for(int i=1; i<nums.length; i++)
+            if(nums[i] != nums[i-1]+1)
+                return false;
+        return true;
     }
 
 
 
-    // Not implemented yet; always returns false.
+    // Returns true if the array splits into a left and a right part, each of at least one element, with equal sums. Returns false if the array is null or empty.
     public boolean balance(int[] nums) {
+        if(nums == null || nums.length==0)
+            return false;
+        int total=0;
+        for(int num : nums)
+            total += num;
+        int left=0;
+        for(int i=0; i<nums.length-1; i++){
+            left += nums[i];
+            if(left == total-left)
+                return true;
+        }
         return false;
     }
 
 
 
-    // Not implemented yet; always returns -1.
+    // Returns the number of clumps, runs of two or more equal strings next to each other. Returns -1 if the input is null.
     public int clumps(String[] strings) {
-        return -1;
+        if(strings == null)
+            return -1;
+        int count=0;
+        for(int i=1; i<strings.length; i++)
+            if(strings[i].equals(strings[i-1]) && (i==1 || !strings[i-1].equals(strings[i-2])))
+                count++;
+        return count;
     }
 }
