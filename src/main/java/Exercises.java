@@ -7,7 +7,7 @@ public class Exercises {
         // Null or empty arrays return false instead of throwing on index 0.
         if(nums == null || nums.length==0 || other == null || other.length==0)
             return false;
-        if(nums[0]==other[0] || ((nums[nums.length-1] == other[other.length-1])))
+        if(nums[0]==other[0] || nums[nums.length-1] == other[other.length-1])
             return true;
         return false;
     }
